@@ -49,7 +49,7 @@ public enum LogTypeEnum {
     /**
      * Returns null, not an exception, when no constant has the given code.
      */
-    public static String getTypeNameByCode(int typeName) {
-        return Arrays.stream(LogTypeEnum.values()).filter(value -> value.getLogTypeCode() == typeName).findFirst().map(LogTypeEnum::getLogTypeName).orElse(null);
+    public static String getTypeNameByCode(int logTypeCode) {
+        return Arrays.stream(LogTypeEnum.values()).filter(value -> value.getLogTypeCode() == logTypeCode).findFirst().map(LogTypeEnum::getLogTypeName).orElse(null);
     }
 }
